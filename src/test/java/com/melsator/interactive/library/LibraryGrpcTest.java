@@ -32,6 +32,7 @@ class LibraryGrpcTest {
   private final List<ManagedChannel> channels = new ArrayList<>();
   /** The last request that reached the server. */
   private Object received;
+  private ManagedChannel channel;
   private LibraryGrpc.LibraryBlockingStub stub;
 
   /** Keeps the request and answers with the reply. */
@@ -127,13 +128,14 @@ class LibraryGrpcTest {
 
   @BeforeEach
   void start() throws Exception {
-    stub = LibraryGrpc.newBlockingStub(serve(library));
+    channel = serve(library);
+    stub = LibraryGrpc.newBlockingStub(channel);
   }
 
   @AfterEach
   void stop() throws Exception {
-    for (ManagedChannel channel : channels) {
-      channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+    for (ManagedChannel open : channels) {
+      open.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
     }
     for (Server server : servers) {
       server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
@@ -237,7 +239,7 @@ class LibraryGrpcTest {
   @Test
   void asyncStubDeliversTheAnswerToItsObserver() throws Exception {
     CompletableFuture<GetResponse> reply = new CompletableFuture<>();
-    LibraryGrpc.newStub(channels.get(0)).get(GetRequest.newBuilder().setId("tpl-1").build(),
+    LibraryGrpc.newStub(channel).get(GetRequest.newBuilder().setId("tpl-1").build(),
         new StreamObserver<GetResponse>() {
           @Override
           public void onNext(GetResponse value) {
@@ -259,7 +261,7 @@ class LibraryGrpcTest {
   @Test
   void futureStubCompletesWithTheAnswer() throws Exception {
     CountByCategoryRequest request = CountByCategoryRequest.newBuilder().setCategoryId("cat-1").build();
-    assertEquals(7, LibraryGrpc.newFutureStub(channels.get(0)).countByCategory(request)
+    assertEquals(7, LibraryGrpc.newFutureStub(channel).countByCategory(request)
         .get(5, TimeUnit.SECONDS).getCount());
   }
 
