@@ -553,7 +553,7 @@ public final class Sponsorship extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.melsator.interactive.common.Sponsorship prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

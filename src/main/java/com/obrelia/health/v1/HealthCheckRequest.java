@@ -72,59 +72,59 @@ public final class HealthCheckRequest extends GeneratedMessageLite<HealthCheckRe
    }
 
    public static HealthCheckRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (HealthCheckRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static HealthCheckRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (HealthCheckRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static HealthCheckRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (HealthCheckRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static HealthCheckRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (HealthCheckRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static HealthCheckRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (HealthCheckRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static HealthCheckRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (HealthCheckRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static HealthCheckRequest parseFrom(InputStream input) throws IOException {
-      return (HealthCheckRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static HealthCheckRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (HealthCheckRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static HealthCheckRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (HealthCheckRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static HealthCheckRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (HealthCheckRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static HealthCheckRequest parseFrom(CodedInputStream input) throws IOException {
-      return (HealthCheckRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static HealthCheckRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (HealthCheckRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Builder newBuilder(HealthCheckRequest prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -181,52 +181,52 @@ public final class HealthCheckRequest extends GeneratedMessageLite<HealthCheckRe
       }
 
       public boolean hasService() {
-         return ((HealthCheckRequest)this.instance).hasService();
+         return this.instance.hasService();
       }
 
       public String getService() {
-         return ((HealthCheckRequest)this.instance).getService();
+         return this.instance.getService();
       }
 
       public ByteString getServiceBytes() {
-         return ((HealthCheckRequest)this.instance).getServiceBytes();
+         return this.instance.getServiceBytes();
       }
 
       public Builder setService(String value) {
          this.copyOnWrite();
-         ((HealthCheckRequest)this.instance).setService(value);
+         this.instance.setService(value);
          return this;
       }
 
       public Builder clearService() {
          this.copyOnWrite();
-         ((HealthCheckRequest)this.instance).clearService();
+         this.instance.clearService();
          return this;
       }
 
       public Builder setServiceBytes(ByteString value) {
          this.copyOnWrite();
-         ((HealthCheckRequest)this.instance).setServiceBytes(value);
+         this.instance.setServiceBytes(value);
          return this;
       }
 
       public boolean hasTimeout() {
-         return ((HealthCheckRequest)this.instance).hasTimeout();
+         return this.instance.hasTimeout();
       }
 
       public int getTimeout() {
-         return ((HealthCheckRequest)this.instance).getTimeout();
+         return this.instance.getTimeout();
       }
 
       public Builder setTimeout(int value) {
          this.copyOnWrite();
-         ((HealthCheckRequest)this.instance).setTimeout(value);
+         this.instance.setTimeout(value);
          return this;
       }
 
       public Builder clearTimeout() {
          this.copyOnWrite();
-         ((HealthCheckRequest)this.instance).clearTimeout();
+         this.instance.clearTimeout();
          return this;
       }
    }

@@ -43,59 +43,59 @@ public final class HealthCheckResponse extends GeneratedMessageLite<HealthCheckR
    }
 
    public static HealthCheckResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (HealthCheckResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static HealthCheckResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (HealthCheckResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static HealthCheckResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (HealthCheckResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static HealthCheckResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (HealthCheckResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static HealthCheckResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (HealthCheckResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static HealthCheckResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (HealthCheckResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static HealthCheckResponse parseFrom(InputStream input) throws IOException {
-      return (HealthCheckResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static HealthCheckResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (HealthCheckResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static HealthCheckResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (HealthCheckResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static HealthCheckResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (HealthCheckResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static HealthCheckResponse parseFrom(CodedInputStream input) throws IOException {
-      return (HealthCheckResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static HealthCheckResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (HealthCheckResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Builder newBuilder(HealthCheckResponse prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -219,28 +219,28 @@ public final class HealthCheckResponse extends GeneratedMessageLite<HealthCheckR
       }
 
       public int getStatusValue() {
-         return ((HealthCheckResponse)this.instance).getStatusValue();
+         return this.instance.getStatusValue();
       }
 
       public Builder setStatusValue(int value) {
          this.copyOnWrite();
-         ((HealthCheckResponse)this.instance).setStatusValue(value);
+         this.instance.setStatusValue(value);
          return this;
       }
 
       public ServingStatus getStatus() {
-         return ((HealthCheckResponse)this.instance).getStatus();
+         return this.instance.getStatus();
       }
 
       public Builder setStatus(ServingStatus value) {
          this.copyOnWrite();
-         ((HealthCheckResponse)this.instance).setStatus(value);
+         this.instance.setStatus(value);
          return this;
       }
 
       public Builder clearStatus() {
          this.copyOnWrite();
-         ((HealthCheckResponse)this.instance).clearStatus();
+         this.instance.clearStatus();
          return this;
       }
    }
