@@ -43,7 +43,7 @@ public final class HealthCheckRequest extends GeneratedMessageLite<HealthCheckRe
    }
 
    private void clearService() {
-      this.bitField0_ &= -2;
+      this.bitField0_ &= ~1;
       this.service_ = getDefaultInstance().getService();
    }
 
@@ -67,7 +67,7 @@ public final class HealthCheckRequest extends GeneratedMessageLite<HealthCheckRe
    }
 
    private void clearTimeout() {
-      this.bitField0_ &= -3;
+      this.bitField0_ &= ~2;
       this.timeout_ = 0;
    }
 
